@@ -40,7 +40,7 @@ data class CEB303Message(
      * Marked transient so the message type is computed rather than written into or read from the
      * XML.
      */
-    @get:XmlTransient
-    override val msgType
-        get() = CEBMessageType.CEB303Message
+    @XmlTransient
+    override fun getMsgType(): CEBMessageType
+        = CEBMessageType.CEB303Message
 }

@@ -38,6 +38,6 @@ data class CEB304Message(
     /**
      * Fixed per class, so the type always matches the root element name.
      */
-    override val msgType: CEBMessageType
-        get() =CEBMessageType.CEB304Message
+    override fun getMsgType(): CEBMessageType
+        = CEBMessageType.CEB304Message
 }

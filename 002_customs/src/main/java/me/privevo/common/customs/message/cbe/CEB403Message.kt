@@ -39,6 +39,6 @@ class CEB403Message(
      * This is a plain class, not a data class, so it has no generated equals or copy, unlike its
      * siblings.
      */
-    override val msgType: CEBMessageType
-        get() = CEBMessageType.CEB403Message
+    override fun getMsgType(): CEBMessageType
+        = CEBMessageType.CEB403Message
 }

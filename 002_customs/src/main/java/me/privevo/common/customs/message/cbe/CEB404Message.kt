@@ -39,6 +39,6 @@ data class CEB404Message(
     /**
      * Always returns CEB404Message regardless of content, so callers can dispatch on type.
      */
-    override val msgType: CEBMessageType
-        get() = CEBMessageType.CEB404Message
+    override fun getMsgType(): CEBMessageType
+        = CEBMessageType.CEB404Message
 }

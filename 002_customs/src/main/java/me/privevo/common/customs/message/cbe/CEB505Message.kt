@@ -40,6 +40,6 @@ data class CEB505Message(
     /**
      * The type is fixed for this class and does not depend on how many logistics entries it holds.
      */
-    override val msgType: CEBMessageType
-        get() = CEBMessageType.CEB505Message
+    override fun getMsgType(): CEBMessageType
+        = CEBMessageType.CEB505Message
 }

@@ -39,6 +39,6 @@ data class CEB506Message(
     /**
      * This constant identifies the message regardless of its list contents.
      */
-    override val msgType: CEBMessageType
-        get() = CEBMessageType.CEB506Message
+    override fun getMsgType(): CEBMessageType
+        = CEBMessageType.CEB506Message
 }

@@ -40,6 +40,6 @@ data class CEB507Message(
     /**
      * Fixed per class, so the type always matches the root element name.
      */
-    override val msgType: CEBMessageType
-        get() = CEBMessageType.CEB507Message
+    override fun getMsgType(): CEBMessageType
+        = CEBMessageType.CEB507Message
 }

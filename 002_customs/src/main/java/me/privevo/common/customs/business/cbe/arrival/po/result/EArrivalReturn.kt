@@ -1,0 +1,77 @@
+package me.privevo.common.customs.business.cbe.arrival.po.result
+
+import com.fasterxml.jackson.annotation.JsonIgnore
+
+import javax.persistence.Column
+import javax.persistence.ConstraintMode
+import javax.persistence.Entity
+import javax.persistence.FetchType
+import javax.persistence.ForeignKey
+import javax.persistence.JoinColumn
+import javax.persistence.ManyToOne
+import javax.persistence.Table
+import javax.xml.bind.annotation.XmlAccessType
+import javax.xml.bind.annotation.XmlAccessorType
+import javax.xml.bind.annotation.XmlElement
+import javax.xml.bind.annotation.XmlRootElement
+import javax.xml.bind.annotation.XmlTransient
+import javax.xml.bind.annotation.XmlType
+
+import me.privevo.common.core.jpa.comment.annotation.JpaComment
+import me.privevo.common.customs.business.cbe.arrival.po.declare.EArrivalHead
+import me.privevo.common.customs.po.ReturnContentBaseEntity
+
+/**
+ * 跨境出口运抵单回执
+ */
+@Entity
+@Table(name = "cbe_arrival_return")
+@JpaComment("跨境出口运抵单回执")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = ["operatorCode", "logisticsCode", "copNo", "preNo", "billNo", "msgSeqNo"])
+@XmlRootElement(namespace = "http://www.chinaport.gov.cn/ceb", name = "ArrivalReturn")
+data class EArrivalReturn(
+    /** 监管场所经营人代码 */
+    @JpaComment("监管场所经营人代码")
+    @Column
+    @field:XmlElement(namespace = "http://www.chinaport.gov.cn/ceb", required = true)
+    var operatorCode: String? = null,
+
+    /** 物流企业代码 */
+    @JpaComment("物流企业代码")
+    @Column
+    @field:XmlElement(namespace = "http://www.chinaport.gov.cn/ceb", required = true)
+    var logisticsCode: String? = null,
+
+    /** 企业唯一编号 */
+    @JpaComment("企业唯一编号")
+    @Column
+    @field:XmlElement(namespace = "http://www.chinaport.gov.cn/ceb", required = true)
+    var copNo: String? = null,
+
+    /** 电子口岸标识编号 */
+    @JpaComment("电子口岸标识编号")
+    @Column
+    @field:XmlElement(namespace = "http://www.chinaport.gov.cn/ceb", required = true)
+    var preNo: String? = null,
+
+    /** 提运单号 */
+    @JpaComment("提运单号")
+    @Column
+    @field:XmlElement(namespace = "http://www.chinaport.gov.cn/ceb", required = true)
+    var billNo: String? = null,
+
+    /** 报文序号 */
+    @JpaComment("报文序号")
+    @Column
+    @field:XmlElement(namespace = "http://www.chinaport.gov.cn/ceb")
+    var msgSeqNo: Int? = null,
+) : ReturnContentBaseEntity() {
+
+    /** 运抵单表头 */
+    @JsonIgnore
+    @XmlTransient
+    @ManyToOne(fetch = FetchType.LAZY)
+    @JoinColumn(name = "arrival_head_id", foreignKey = ForeignKey(value = ConstraintMode.NO_CONSTRAINT, name = "none"))
+    var arrivalHead: EArrivalHead? = null
+}
