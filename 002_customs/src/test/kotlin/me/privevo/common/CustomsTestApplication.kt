@@ -1,0 +1,6 @@
+package me.privevo.common
+
+import org.springframework.boot.autoconfigure.SpringBootApplication
+
+@SpringBootApplication
+class CustomsTestApplication
