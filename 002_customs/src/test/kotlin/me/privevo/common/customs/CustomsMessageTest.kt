@@ -17,6 +17,7 @@ import me.privevo.common.customs.message.cbi.CEB311Message
 import me.privevo.common.customs.message.cbi.CEB312Message
 import me.privevo.common.customs.message.extend.BaseTransfer
 import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import org.w3c.dom.Element
 import org.xml.sax.InputSource
@@ -117,6 +118,6 @@ class CustomsMessageTest {
         assertEquals("CEB311Message_MSG-0001.xml", read.addInfo.fileName)
         assertEquals(CEBMessageType.CEB311Message, read.transInfo!!.msgType)
         assertEquals(listOf("DXPEDCCEB0000002"), read.transInfo!!.receiverIds)
-        assertEquals(true, xml.contains("2024-01-02T03:04:05</"), xml)
+        assertTrue(xml.contains("2024-01-02T03:04:05</"), xml)
     }
 }
