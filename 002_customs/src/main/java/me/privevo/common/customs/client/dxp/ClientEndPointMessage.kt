@@ -1,7 +1,6 @@
 package me.privevo.common.customs.client.dxp
 
 import java.io.Serializable
-import java.nio.charset.Charset
 import java.util.Base64
 import java.util.Date
 import javax.xml.bind.annotation.XmlAccessType
@@ -30,15 +29,14 @@ class ClientEndPointMessage() : Serializable {
     @field:XmlElement(name = "Data", namespace = "http://www.chinaport.gov.cn/dxp", required = true)
     var data: String = ""
         set(v) {
-            // The setter stores Base64 of the platform default charset bytes, so assigning plain
-            // text always re-encodes; assigning an already encoded value encodes it twice.
-            val dataByte = Base64.getEncoder().encode(v.toByteArray(Charset.defaultCharset()))
+            // The setter stores Base64 of the UTF-8 bytes, so assigning plain text always
+            // re-encodes; assigning an already encoded value encodes it twice.
+            val dataByte = Base64.getEncoder().encode(v.toByteArray(Charsets.UTF_8))
             field = String(dataByte)
         }
 
     /**
-     * Decodes with the platform default charset, which round-trips the setter only while the
-     * default charset is unchanged between encode and decode.
+     * Decodes as UTF-8, the charset the setter encodes with, whatever the platform default.
      */
     @get:XmlTransient
     val dataContent: String
