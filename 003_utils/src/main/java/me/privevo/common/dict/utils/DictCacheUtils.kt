@@ -2,6 +2,7 @@ package me.privevo.common.dict.utils
 
 import cn.hutool.cache.CacheUtil
 import cn.hutool.cache.impl.LRUCache
+import java.util.concurrent.ConcurrentHashMap
 import me.privevo.common.dict.controller.vo.DictSearchVO
 import me.privevo.common.dict.enums.DictNameType
 import me.privevo.common.dict.enums.DictSearchType
@@ -37,6 +38,7 @@ object DictCacheUtils {
      * @param nameType [DictNameType]
      * @param data [Dict.CodeName]
      */
+    @Synchronized
     fun put(dictType: String, nameType: DictNameType, data: Dict.CodeName) {
         // Key joins code and name type, e.g. code H1001 with English gives "H1001|English", so one
         // dict type holds each code once per name type.
@@ -47,7 +49,7 @@ object DictCacheUtils {
             val o = dictCache[dictType] as MutableMap<String, Dict.CodeName>
             o[key] = data
         } else {
-            dictCache.put(dictType, mutableMapOf(key to data))
+            dictCache.put(dictType, ConcurrentHashMap(mapOf(key to data)))
         }
     }
 
