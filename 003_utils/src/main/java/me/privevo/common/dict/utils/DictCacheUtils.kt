@@ -46,8 +46,7 @@ object DictCacheUtils {
         if (dictCache[dictType] != null) {
             // The inner map is mutated in place, so the entry keeps its LRU slot and other codes
             // already cached for this type stay intact.
-            val o = dictCache[dictType] as MutableMap<String, Dict.CodeName>
-            o[key] = data
+            dictCache[dictType]!![key] = data
         } else {
             dictCache.put(dictType, ConcurrentHashMap(mapOf(key to data)))
         }
@@ -61,7 +60,7 @@ object DictCacheUtils {
         if (cache!=null && cache.containsKey("$dictCode|${nameType.name}")){
             return cache["$dictCode|${nameType.name}"]!!
         } else {
-            val dictService= SpringBeanUtils.getBean(DictService::class.java) as DictService
+            val dictService= SpringBeanUtils.getBean(DictService::class.java)
             val result = dictService.dictSearch(DictSearchVO(dictType = dictType, dictCode = dictCode, searchType = searchType,dictNameType = nameType))
             // A miss that the search also cannot find throws, so callers never get a null item
             // back.

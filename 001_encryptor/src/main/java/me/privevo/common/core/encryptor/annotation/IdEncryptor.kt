@@ -4,12 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotationsInside
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize
 import com.fasterxml.jackson.databind.annotation.JsonSerialize
 
-import kotlin.annotation.AnnotationRetention
-import kotlin.annotation.AnnotationTarget
-import kotlin.annotation.MustBeDocumented
-import kotlin.annotation.Retention
-import kotlin.annotation.Target
-
 import me.privevo.common.core.encryptor.serializer.IdEncryptDeserializer
 import me.privevo.common.core.encryptor.serializer.IdEncryptSerializer
 

@@ -28,7 +28,7 @@ class IdEncryptDeserializer(
         return if (annotation?.deserialize == true) {
             // 对字符进行可空解密
             p?.valueAsString?.takeUnless { it.isBlank() }?.let {
-                IdEncryptionUtils.decrypt(p!!.valueAsString)
+                IdEncryptionUtils.decrypt(it)
             }
         } else {
             p?.longValue
